@@ -21,35 +21,31 @@ public class Groups$frame0 extends ModuleBody {
      * example, takes item 2 of each), plus an empty string, and appends it to $list.
      */
     Object addItemToList(final Object number) {
-        final ModuleMethod proc = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object o;
+        Object list;
         // A Package value marks an unbound variable here, and it raises a runtime error instead of
         // being used as a list.
         if (this.$list instanceof Package) {
-            final Object[] args2 = new Object[3];
-            args2[0] = "The variable ";
-            args2[1] = runtime.getDisplayRepresentation(Groups.Lit84);
-            args2[2] = " is not bound in the current context";
-            o = runtime.signalRuntimeError(strings.stringAppend(args2), "Unbound Variable");
+            final Object[] args = new Object[3];
+            args[0] = "The variable ";
+            args[1] = runtime.getDisplayRepresentation(Groups.Lit84);
+            args[2] = " is not bound in the current context";
+            list = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
         }
         else {
-            o = this.$list;
+            list = this.$list;
         }
-        final ModuleMethod proc2 = runtime.make$Mnyail$Mnlist;
-        final ModuleMethod proc3 = runtime.yail$Mnlist$Mnget$Mnitem;
         // A missing global falls back to the null value, and the later item lookup then reports
         // the error.
-        final Object list3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Groups.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        final Object names = runtime.lookupGlobalVarInCurrentFormEnvironment(Groups.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The index is checked for unbound before each lookup; both lookups read the same number,
         // so both lists must hold at least that many items.
-        final Object index3 = (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Groups.Lit85), " is not bound in the current context" }), "Unbound Variable") : number;
-        final Object item3 = runtime.callYailPrimitive(proc3, LList.list2(list3, index3), Groups.Lit86, "select list item");
-        final ModuleMethod proc4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        final Object list4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Groups.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        final Object index4 = (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Groups.Lit85), " is not bound in the current context" }), "Unbound Variable") : number;
-        final Object item4 = runtime.callYailPrimitive(proc4, LList.list2(list4, index4), Groups.Lit87, "select list item");
-        final Object entry = runtime.callYailPrimitive(proc2, LList.list3(item3, item4, ""), Groups.Lit88, "make a list");
-        return runtime.callYailPrimitive(proc, LList.list2(o, entry), Groups.Lit89, "add items to list");
+        final Object nameIndex = (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Groups.Lit85), " is not bound in the current context" }), "Unbound Variable") : number;
+        final Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(names, nameIndex), Groups.Lit86, "select list item");
+        final Object descriptions = runtime.lookupGlobalVarInCurrentFormEnvironment(Groups.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        final Object descriptionIndex = (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Groups.Lit85), " is not bound in the current context" }), "Unbound Variable") : number;
+        final Object description = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(descriptions, descriptionIndex), Groups.Lit87, "select list item");
+        final Object entry = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(name, description, ""), Groups.Lit88, "make a list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, entry), Groups.Lit89, "add items to list");
     }
     
     @Override
