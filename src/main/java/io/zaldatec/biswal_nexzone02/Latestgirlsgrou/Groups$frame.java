@@ -45,7 +45,6 @@ public class Groups$frame extends ModuleBody
         // Each argument is cast separately so a wrong type reports its own position (1 to 4) in
         // the WrongType error.
         case 14: {
-          final Groups form = this.$main;
           Component component;
           try {
             component = (Component)o;
@@ -53,29 +52,29 @@ public class Groups$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 1, o);
           }
-          String s;
+          String registeredName;
           try {
-            s = (String)o2;
+            registeredName = (String)o2;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 2, o2);
           }
-          String s2;
+          String eventName;
           try {
-            s2 = (String)o3;
+            eventName = (String)o3;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 3, o3);
           }
-          Object[] array;
+          Object[] args;
           try {
-            array = (Object[])o4;
+            args = (Object[])o4;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 4, o4);
           }
           // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
-          return form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         default: {
           return super.apply4(moduleMethod, o, o2, o3, o4);
@@ -233,15 +232,14 @@ public class Groups$frame extends ModuleBody
     try {
       switch (moduleMethod.selector) {
         case 7: {
-          final Groups form = this.$main;
-          Symbol sc;
+          Symbol symbol;
           try {
-            sc = (Symbol)o;
+            symbol = (Symbol)o;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-global-var-environment", 1, o);
           }
-          form.addToGlobalVarEnvironment(sc, o2);
+          this.$main.addToGlobalVarEnvironment(symbol, o2);
           return Values.empty;
         }
         case 8: {
@@ -259,30 +257,28 @@ public class Groups$frame extends ModuleBody
           return super.apply2(moduleMethod, o, o2);
         }
         case 3: {
-          final Groups form2 = this.$main;
-          Symbol sc2;
+          Symbol symbol;
           try {
-            sc2 = (Symbol)o;
+            symbol = (Symbol)o;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "add-to-form-environment", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-form-environment", 1, o);
           }
-          form2.addToFormEnvironment(sc2, o2);
+          this.$main.addToFormEnvironment(symbol, o2);
           return Values.empty;
         }
         // Selector 4 is the two-argument form of the lookup; the second value goes to
         // lookupInFormEnvironment along with the symbol, while apply1 handles the one-argument
         // form.
         case 4: {
-          final Groups form3 = this.$main;
-          Symbol sc3;
+          Symbol symbol;
           try {
-            sc3 = (Symbol)o;
+            symbol = (Symbol)o;
           }
-          catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "lookup-in-form-environment", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 1, o);
           }
-          return form3.lookupInFormEnvironment(sc3, o2);
+          return this.$main.lookupInFormEnvironment(symbol, o2);
         }
         case 54: {
           return this.$main.AdMob_Interstitial1$AdFailedToLoad(o, o2);
@@ -374,26 +370,24 @@ public class Groups$frame extends ModuleBody
           return Values.empty;
         }
         case 6: {
-          final Groups form = this.$main;
-          Symbol sc;
+          Symbol symbol;
           try {
-            sc = (Symbol)o;
+            symbol = (Symbol)o;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
           }
-          return form.isBoundInFormEnvironment(sc) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 4: {
-          final Groups form2 = this.$main;
-          Symbol sc2;
+          Symbol symbol;
           try {
-            sc2 = (Symbol)o;
+            symbol = (Symbol)o;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 1, o);
           }
-          return form2.lookupInFormEnvironment(sc2);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 2: {
           this.$main.androidLogForm(o);
